@@ -42,11 +42,11 @@ public class LayerLightSectionStorage<M extends DataLayerStorageMap<M>> {
         }
     }
 
-    protected int m_75795_(long pos) {
+    public int m_75795_(long pos) {
         return this.levels.get(pos);
     }
 
-    protected void m_75772_(long pos, int level) {
+    public void m_75772_(long pos, int level) {
         this.levels.put(pos, level);
     }
 
