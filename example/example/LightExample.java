@@ -16,6 +16,7 @@ import net.minecraft.core.SectionPos;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ChunkPos;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.DataLayer;
@@ -25,11 +26,10 @@ import net.minecraft.world.level.lighting.DataLayerStorageMap;
 import net.minecraft.world.level.lighting.LayerLightSectionStorage;
 import net.minecraft.world.level.lighting.LightEngine;
 import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class LightExample {
     public static final BlockState AIR = new BlockState(0, 0, false, false, Shapes.m_83040_());
-    public static final BlockState WALL = new BlockState(15, 0, true, true, new VoxelShape(Direction.values()));
+    public static final BlockState WALL = Blocks.f_50752_.m_49966_();
     public static final BlockState SOURCE = new BlockState(0, 15, false, false, Shapes.m_83040_());
 
     /**
@@ -132,12 +132,13 @@ public class LightExample {
                 }
 
                 long next = neighbour(pos, direction);
-                BlockState nextState = this.m_284512_(at(next));
+                BlockPos nextPos = at(next);
+                BlockState nextState = this.m_284512_(nextPos);
                 if (this.m_284187_(pos, state, next, nextState, direction)) {
                     continue;
                 }
 
-                int nextLevel = level - this.m_284404_(nextState, at(next));
+                int nextLevel = level - this.m_284404_(nextState, nextPos);
                 if (nextLevel > this.f_283849_.m_75795_(next)) {
                     this.f_283849_.m_75772_(next, nextLevel);
                     this.m_284218_(next, QueueEntry.m_284546_(nextLevel, direction.m_122424_()));
