@@ -47,7 +47,7 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
     /**
      * Holds packed block positions waiting for m_9323_; a position added twice is kept only once.
      */
-    private final LongOpenHashSet f_283863_ = new LongOpenHashSet(512, 0.5F);
+    private final LongOpenHashSet f_283863_ = new LongOpenHashSet(f_283747_, 0.5F);
     /**
      * Each item takes two slots, position then entry, and is always dequeued in that same order;
      * this queue is drained before f_283934_.
@@ -63,8 +63,8 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
      * Keys of the cached chunks, with index 0 the most recent; this array and f_283888_ are kept
      * in step by m_284303_ and m_284550_.
      */
-    private final long[] f_283833_ = new long[2];
-    private final LightChunk[] f_283888_ = new LightChunk[2];
+    private final long[] f_283833_ = new long[f_283860_];
+    private final LightChunk[] f_283888_ = new LightChunk[f_283860_];
 
     protected LightEngine(LightChunkGetter p_285189_, S p_284964_) {
         this.f_283884_ = p_285189_;
@@ -156,7 +156,7 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
         // well, so a missing chunk is not looked up again until the cache is reset.
         long i = ChunkPos.m_45589_(p_284967_, p_285447_);
 
-        for(int j = 0; j < 2; ++j) {
+        for(int j = 0; j < f_283860_; ++j) {
             if (i == this.f_283833_[j]) {
                 return this.f_283888_[j];
             }
@@ -166,7 +166,7 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
 
         // The loop runs only once, for k = 1: slot 0 moves to slot 1 and the old slot 1 is
         // dropped. For example, with [A, B] cached, a request for C leaves [C, A].
-        for(int k = 1; k > 0; --k) {
+        for(int k = f_283860_ - 1; k > 0; --k) {
             this.f_283833_[k] = this.f_283833_[k - 1];
             this.f_283888_[k] = this.f_283888_[k - 1];
         }
@@ -219,7 +219,7 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
         }
 
         this.f_283863_.clear();
-        this.f_283863_.trim(512);
+        this.f_283863_.trim(f_283747_);
         // The count is the number of pairs dequeued from both queues. The first queue is fully
         // drained before the second, so pairs it adds to the second queue are handled in this
         // call.
@@ -346,22 +346,22 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
 
         public static long m_284546_(int p_285429_, Direction p_285207_) {
             // Sets every direction bit except the given one, then writes the level.
-            long i = m_284441_(1008L, p_285207_);
+            long i = m_284441_(f_283794_, p_285207_);
             return m_284455_(i, p_285429_);
         }
 
         public static long m_284290_(int p_285144_) {
             // Sets all six direction bits with no extra flags.
-            return m_284455_(1008L, p_285144_);
+            return m_284455_(f_283794_, p_285144_);
         }
 
         public static long m_284185_(int p_285199_, boolean p_284986_) {
             // Sets all direction bits plus 2048, the flag that m_284361_ uses to raise stored
             // levels, and optionally 1024.
-            long i = 1008L;
-            i |= 2048L;
+            long i = f_283794_;
+            i |= f_283793_;
             if (p_284986_) {
-                i |= 1024L;
+                i |= f_283865_;
             }
 
             return m_284455_(i, p_285199_);
@@ -369,9 +369,9 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
 
         public static long m_284188_(int p_285091_, boolean p_285186_, Direction p_285382_) {
             // Sets all direction bits but the given one, plus 1024 when requested.
-            long i = m_284441_(1008L, p_285382_);
+            long i = m_284441_(f_283794_, p_285382_);
             if (p_285186_) {
-                i |= 1024L;
+                i |= f_283865_;
             }
 
             return m_284455_(i, p_285091_);
@@ -381,7 +381,7 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
             // Starts with no direction bits, so only the given direction is set.
             long i = 0L;
             if (p_285384_) {
-                i |= 1024L;
+                i |= f_283865_;
             }
 
             i = m_284335_(i, p_285072_);
@@ -391,7 +391,7 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
         public static long m_284543_(boolean p_285487_, boolean p_285390_, boolean p_285476_, boolean p_285505_, boolean p_285127_) {
             // The level is fixed at 15. Five directions can be set here, and Direction.UP is never
             // set.
-            long i = m_284455_(0L, 15);
+            long i = m_284455_(0L, f_283746_);
             if (p_285487_) {
                 i = m_284335_(i, Direction.DOWN);
             }
@@ -416,34 +416,34 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
         }
 
         public static int m_284170_(long p_285483_) {
-            return (int)(p_285483_ & 15L);
+            return (int)(p_285483_ & f_283912_);
         }
 
         public static boolean m_284390_(long p_285436_) {
-            return (p_285436_ & 1024L) != 0L;
+            return (p_285436_ & f_283865_) != 0L;
         }
 
         public static boolean m_284312_(long p_285348_) {
-            return (p_285348_ & 2048L) != 0L;
+            return (p_285348_ & f_283793_) != 0L;
         }
 
         public static boolean m_284416_(long p_285347_, Direction p_285291_) {
             // Tests the bit at the direction's ordinal plus 4.
-            return (p_285347_ & 1L << p_285291_.ordinal() + 4) != 0L;
+            return (p_285347_ & 1L << p_285291_.ordinal() + f_283813_) != 0L;
         }
 
         private static long m_284455_(long p_285234_, int p_285042_) {
             // Keeps everything above bit 3 and writes the level masked to four bits. For example,
             // m_284455_(1008, 17) gives 1008 | 1 = 1009.
-            return p_285234_ & -16L | (long)p_285042_ & 15L;
+            return p_285234_ & ~f_283912_ | p_285042_ & f_283912_;
         }
 
         private static long m_284335_(long p_285295_, Direction p_285016_) {
-            return p_285295_ | 1L << p_285016_.ordinal() + 4;
+            return p_285295_ | 1L << p_285016_.ordinal() + f_283813_;
         }
 
         private static long m_284441_(long p_285366_, Direction p_285489_) {
-            return p_285366_ & ~(1L << p_285489_.ordinal() + 4);
+            return p_285366_ & ~(1L << p_285489_.ordinal() + f_283813_);
         }
     }
 }
