@@ -100,14 +100,14 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
         // Otherwise a passing state uses the empty shape and the other uses m_60768_. The result
         // is 16, one above the maximum level 15, when Shapes.m_83152_ holds for the pair in that
         // direction.
-        boolean flag = m_284265_(p_285453_);
-        boolean flag1 = m_284265_(p_285318_);
-        if (flag && flag1) {
+        boolean firstEmpty = m_284265_(p_285453_);
+        boolean secondEmpty = m_284265_(p_285318_);
+        if (firstEmpty && secondEmpty) {
             return p_285248_;
         } else {
-            VoxelShape voxelshape = flag ? Shapes.m_83040_() : p_285453_.m_60768_(p_285330_, p_285187_);
-            VoxelShape voxelshape1 = flag1 ? Shapes.m_83040_() : p_285318_.m_60768_(p_285330_, p_285240_);
-            return Shapes.m_83152_(voxelshape, voxelshape1, p_285196_) ? 16 : p_285248_;
+            VoxelShape firstShape = firstEmpty ? Shapes.m_83040_() : p_285453_.m_60768_(p_285330_, p_285187_);
+            VoxelShape secondShape = secondEmpty ? Shapes.m_83040_() : p_285318_.m_60768_(p_285330_, p_285240_);
+            return Shapes.m_83152_(firstShape, secondShape, p_285196_) ? 16 : p_285248_;
         }
     }
 
@@ -126,10 +126,10 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
     protected BlockState m_284512_(BlockPos p_285338_) {
         // Uses section x and z coordinates as the chunk key. When no chunk is found, the default
         // state of Blocks.f_50752_ is returned.
-        int i = SectionPos.m_123171_(p_285338_.m_123341_());
-        int j = SectionPos.m_123171_(p_285338_.m_123343_());
-        LightChunk lightchunk = this.m_284303_(i, j);
-        return lightchunk == null ? Blocks.f_50752_.m_49966_() : lightchunk.m_8055_(p_285338_);
+        int chunkX = SectionPos.m_123171_(p_285338_.m_123341_());
+        int chunkZ = SectionPos.m_123171_(p_285338_.m_123343_());
+        LightChunk chunk = this.m_284303_(chunkX, chunkZ);
+        return chunk == null ? Blocks.f_50752_.m_49966_() : chunk.m_8055_(p_285338_);
     }
 
     protected int m_284404_(BlockState p_285084_, BlockPos p_285057_) {
@@ -140,9 +140,9 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
     protected boolean m_284187_(long p_285115_, BlockState p_285154_, long p_284957_, BlockState p_285155_, Direction p_285327_) {
         // Takes the first state's face toward the direction and the second state's opposite face,
         // then tests the pair with Shapes.m_83145_.
-        VoxelShape voxelshape = this.m_284428_(p_285154_, p_285115_, p_285327_);
-        VoxelShape voxelshape1 = this.m_284428_(p_285155_, p_284957_, p_285327_.m_122424_());
-        return Shapes.m_83145_(voxelshape, voxelshape1);
+        VoxelShape face = this.m_284428_(p_285154_, p_285115_, p_285327_);
+        VoxelShape oppositeFace = this.m_284428_(p_285155_, p_284957_, p_285327_.m_122424_());
+        return Shapes.m_83145_(face, oppositeFace);
     }
 
     protected VoxelShape m_284428_(BlockState p_285136_, long p_285517_, Direction p_285376_) {
@@ -154,15 +154,15 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
     protected LightChunk m_284303_(int p_284967_, int p_285447_) {
         // A hit returns its slot without reordering. A null result from the getter is cached as
         // well, so a missing chunk is not looked up again until the cache is reset.
-        long i = ChunkPos.m_45589_(p_284967_, p_285447_);
+        long key = ChunkPos.m_45589_(p_284967_, p_285447_);
 
         for(int j = 0; j < f_283860_; ++j) {
-            if (i == this.f_283833_[j]) {
+            if (key == this.f_283833_[j]) {
                 return this.f_283888_[j];
             }
         }
 
-        LightChunk lightchunk = this.f_283884_.m_6196_(p_284967_, p_285447_);
+        LightChunk chunk = this.f_283884_.m_6196_(p_284967_, p_285447_);
 
         // The loop runs only once, for k = 1: slot 0 moves to slot 1 and the old slot 1 is
         // dropped. For example, with [A, B] cached, a request for C leaves [C, A].
@@ -171,9 +171,9 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
             this.f_283888_[k] = this.f_283888_[k - 1];
         }
 
-        this.f_283833_[0] = i;
-        this.f_283888_[0] = lightchunk;
-        return lightchunk;
+        this.f_283833_[0] = key;
+        this.f_283888_[0] = chunk;
+        return chunk;
     }
 
     private void m_284550_() {
@@ -223,55 +223,55 @@ public abstract class LightEngine<M extends DataLayerStorageMap<M>, S extends La
         // The count is the number of pairs dequeued from both queues. The first queue is fully
         // drained before the second, so pairs it adds to the second queue are handled in this
         // call.
-        int i = 0;
-        i += this.m_284399_();
-        i += this.m_284361_();
+        int count = 0;
+        count += this.m_284399_();
+        count += this.m_284361_();
         // The cache is cleared after the drains so chunk references are not kept between passes.
         // The two storage calls come last, after all queued work has run.
         this.m_284550_();
         this.f_283849_.m_284283_(this);
         this.f_283849_.m_75790_();
-        return i;
+        return count;
     }
 
     private int m_284361_() {
-        int i = 0;
+        int count = 0;
 
         while (!this.f_283934_.isEmpty()) {
-            long j = this.f_283934_.dequeueLong();
-            long k = this.f_283934_.dequeueLong();
-            int l = this.f_283849_.m_75795_(j);
-            int i1 = QueueEntry.m_284170_(k);
+            long pos = this.f_283934_.dequeueLong();
+            long entry = this.f_283934_.dequeueLong();
+            int level = this.f_283849_.m_75795_(pos);
+            int entryLevel = QueueEntry.m_284170_(entry);
             // Entries flagged with bit 11 raise the stored level before propagating.
-            if (QueueEntry.m_284312_(k) && l < i1) {
-                this.f_283849_.m_75772_(j, i1);
-                l = i1;
+            if (QueueEntry.m_284312_(entry) && level < entryLevel) {
+                this.f_283849_.m_75772_(pos, entryLevel);
+                level = entryLevel;
             }
 
             // Propagation runs only when the stored level matches the entry's level, and
             // mismatched entries are still counted. For example, stored 10 with a flagged entry of
             // 12 becomes 12 and propagates; stored 14 with an entry of 12 is skipped.
-            if (l == i1) {
-                this.m_284316_(j, k, l);
+            if (level == entryLevel) {
+                this.m_284316_(pos, entry, level);
             }
 
-            ++i;
+            ++count;
         }
 
-        return i;
+        return count;
     }
 
     private int m_284399_() {
-        int i = 0;
+        int count = 0;
 
         while (!this.f_283823_.isEmpty()) {
-            long j = this.f_283823_.dequeueLong();
-            long k = this.f_283823_.dequeueLong();
-            this.m_284321_(j, k);
-            ++i;
+            long pos = this.f_283823_.dequeueLong();
+            long entry = this.f_283823_.dequeueLong();
+            this.m_284321_(pos, entry);
+            ++count;
         }
 
-        return i;
+        return count;
     }
 
     /**
