@@ -24,7 +24,7 @@ public class BlockPos {
     }
 
     public long m_121878_() {
-        return ((long)this.x & 0x3FFFFFFL) << 38 | ((long)this.z & 0x3FFFFFFL) << 12 | (long)this.y & 0xFFFL;
+        return (this.x & 0x3FFFFFFL) << 38 | (this.z & 0x3FFFFFFL) << 12 | this.y & 0xFFFL;
     }
 
     public static class MutableBlockPos extends BlockPos {

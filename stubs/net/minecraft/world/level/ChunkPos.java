@@ -18,6 +18,6 @@ public class ChunkPos {
     }
 
     public static long m_45589_(int x, int z) {
-        return (long)x & 0xFFFFFFFFL | ((long)z & 0xFFFFFFFFL) << 32;
+        return x & 0xFFFFFFFFL | (z & 0xFFFFFFFFL) << 32;
     }
 }
